@@ -72,7 +72,7 @@ protected void onCreate(Bundle savedInstanceState) {
 	txtSIMState.setText("No Sim Card");
 	break;
 	case TelephonyManager.SIM_STATE_NETWORK_LOCKED :
-		txtSIMState.setText("Unlock");
+		txtSIMState.setText("Network Locked");
 		break;
 	case TelephonyManager.SIM_STATE_PIN_REQUIRED :
 		txtSIMState.setText("Lock");
@@ -107,7 +107,8 @@ protected void onCreate(Bundle savedInstanceState) {
 			txtNetworkType.setText("Current network is 1xRTT");
 			Toast.makeText(getApplicationContext(), "Current network is 1xRTT", Toast.LENGTH_LONG).show();
 			break;
-		
+		default:
+			txtNetworkType.setText("Other");
 	}
 	
 	txtSubscriberId.setText(subscriberID);

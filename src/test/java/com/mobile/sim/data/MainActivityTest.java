@@ -72,7 +72,7 @@ public class MainActivityTest {
 		assertEquals("NO", text(launch(), R.id.txtPhoneDetails));
 		expect(R.id.txtSIMState, tm::setSimState, new int[] {SIM_STATE_ABSENT, SIM_STATE_NETWORK_LOCKED,
 				SIM_STATE_PIN_REQUIRED, SIM_STATE_PUK_REQUIRED, SIM_STATE_UNKNOWN},
-				"No Sim Card", "Unlock", "Lock", "Puk Required", "Unknown");
+				"No Sim Card", "Network Locked", "Lock", "Puk Required", "Unknown");
 	}
 
 	@Test
@@ -84,6 +84,7 @@ public class MainActivityTest {
 			assertEquals(names[i], text(launch(), R.id.txtNetworkType));
 			assertEquals(names[i], ShadowToast.getTextOfLatestToast());
 		}
+		expect(R.id.txtNetworkType, tm::setNetworkType, new int[] {NETWORK_TYPE_LTE}, "Other");
 	}
 
 	@Test
